@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Push receiver held by AppConfig and read back by getNotifier().
+ */
+public class PushReceiver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings handed to AppConfigBuilder.withSettings and read back by AppConfig.getSettings().
+ */
+public class SettingsProvider {
+}
