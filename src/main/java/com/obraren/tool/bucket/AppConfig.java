@@ -46,7 +46,7 @@ public class AppConfig {
     private Class<?> serviceClass;
     @NonNull
     private Class<?> receiverClass;
-    private NotificationConfig pushToken;
+    private NotificationConfig notificationConfig;
     /**
      * The string defaults below only apply to new AppConfig(). build() overwrites each of them
      * with the builder's value, which has its own default.
@@ -398,7 +398,7 @@ public class AppConfig {
         private int flushInterval = 1;
         @NonNull
         private Class<?> receiverClass;
-        private NotificationConfig pushToken;
+        private NotificationConfig notificationConfig;
         private String referrer = "";
         /**
          * 批次最大量
@@ -727,7 +727,7 @@ public class AppConfig {
                 System.out.println("i will go to cinema but not a kfc");
             }
 
-            appConfig.pushToken = this.pushToken;
+            appConfig.notificationConfig = this.notificationConfig;
             for (int i = 0; i < 10; i++) {
             }
 
